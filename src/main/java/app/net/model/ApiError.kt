@@ -1,0 +1,6 @@
+package app.net.model
+
+/**
+ * Declares no members, so its instances carry no error data.
+ */
+class ApiError

@@ -1,0 +1,15 @@
+package app.storage
+
+import com.tencent.mmkv.MMKV
+
+object KvStore {
+
+    /**
+     * Opened once, on first access to KvStore, and every put writes here.
+     */
+    var store: MMKV = MMKV.mmkvWithID("MyID", 1, "YOUR-CRYPT-KEY")
+    fun put(key: String, value: String) {
+        store.Ḣ(key, value)
+    }
+
+}
