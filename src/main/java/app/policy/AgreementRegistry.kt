@@ -10,12 +10,12 @@ object AgreementRegistry {
      * These are the fallbacks when a channel has no entry or maps to an empty string.
      */
     private val DEFAULT_USER = ProtocolUrls.protocol.common.user
-    private val DEFAULT_SDK = ProtocolUrls.protocol.common.sdk_catalog
+    val DEFAULT_SDK = ProtocolUrls.protocol.common.sdk_catalog
 
     // 渠道定制
     private val privacyByChannel: MutableMap<String, String> = HashMap<String, String>()
     private val userByChannel: MutableMap<String, String> = HashMap<String, String>()
-    private val sdkByChannel: MutableMap<String, String> = HashMap<String, String>()
+    val sdkByChannel: MutableMap<String, String> = HashMap<String, String>()
 
     /**
      * Every listed channel gets one entry in each of the three maps. If two channel ids are equal,

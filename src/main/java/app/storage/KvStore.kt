@@ -9,7 +9,7 @@ object KvStore {
      */
     var store: MMKV = MMKV.mmkvWithID("MyID", 1, "YOUR-CRYPT-KEY")
     fun put(key: String, value: String) {
-        store.Ḣ(key, value)
+        store.encode(key, value)
     }
 
 }

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
-import app.base.data.AppHolder
+import app.AppHolder
 import app.base.data.ad.splash.AdSplashManager
 import app.base.data.net.ConfigRepository
 import app.policy.AgreementRegistry
@@ -158,7 +158,7 @@ class SplashActivity: AppCompatActivity() {
         }
     }
 
-    private fun toHomePage(){
+    fun toHomePage(){
         val progressBar = binding.progress
         val finishListener = object : StripeProgressBar.Listener {
             override fun onProgress(value: Int) {
@@ -197,7 +197,7 @@ class SplashActivity: AppCompatActivity() {
                 val sdkUrl = AgreementRegistry.sdkByChannel[channel]
                 // A channel with no entry, or an empty one, uses the default SDK agreement URL.
                 if (sdkUrl.isNullOrEmpty()) {
-                    config["sdkUrl"] = AgreementRegistry.defaulSDK
+                    config["sdkUrl"] = AgreementRegistry.DEFAULT_SDK
                 } else {
                     config["sdkUrl"] = sdkUrl
                 }
@@ -234,7 +234,7 @@ class SplashActivity: AppCompatActivity() {
     /**
      * 显示加载进度，开屏广告结束后请求应用配置
      */
-    private fun showLoadingProgress() {
+    fun showLoadingProgress() {
         binding.progress.visible()
         binding.progressTv.setText(getString(R.string.tool_start_page_loading_text, 0))
         binding.progressTv.visible()

@@ -1,0 +1,5 @@
+package app.base.ui.splash
+
+import androidx.lifecycle.ViewModel
+
+class SplashViewModel : ViewModel()

@@ -1,0 +1,7 @@
+package app.range.sort;
+
+/**
+ * Chooses among ranges; RangeWidthComparator takes one.
+ */
+public class RangeSelector {
+}

@@ -1,0 +1,5 @@
+package com.garrilix.common.bean
+
+class AppConfigBean {
+    var tool_h5_url: String? = null
+}

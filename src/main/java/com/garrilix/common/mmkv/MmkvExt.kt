@@ -1,0 +1,5 @@
+package com.garrilix.common.mmkv
+
+object MmkvExt {
+    fun containsKey(key: String): Boolean = MmkvUtil.mmkv?.containsKey(key) ?: false
+}
