@@ -63,7 +63,7 @@ class AppHost {
             ShadowToast.shownToastCount().takeIf { it > 0 }?.let { show("toast: " + ShadowToast.getTextOfLatestToast()) }
             if (activity.isFinishing) show("finished: " + activity.javaClass.name)
             shadowOf(app).nextStartedActivity?.let { intent ->
-                show("opens: " + intent.component?.className + " " + (intent.dataString ?: ""))
+                show("opens: " + (intent.component?.className ?: intent.action) + (intent.dataString?.let { " $it" } ?: ""))
                 if (intent.component?.packageName == app.packageName) activity = start(intent)
             }
             screen.filterIsInstance<WebView>().forEach { web ->
