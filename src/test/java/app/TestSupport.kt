@@ -1,6 +1,7 @@
 package app
 
 import android.os.Looper
+import app.base.data.net.ConfigRepository
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.nio.ByteBuffer
@@ -8,6 +9,7 @@ import java.nio.ByteOrder
 import java.time.Duration
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import okhttp3.mockwebserver.MockWebServer
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -21,6 +23,13 @@ fun waitUntil(stepMs: Long = 50, condition: () -> Boolean) {
         Thread.sleep(10)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs))
     }
+}
+
+/** Starts this server as the app's config server, with no config received yet. */
+fun MockWebServer.startAsConfigServer() {
+    start()
+    ConfigRepository.baseUrl = url("/").toString()
+    AppHolder.commonConfig = null
 }
 
 /** Writes a small zip; with [pairId], an APK signing block holding that ID-value pair. */

@@ -2,6 +2,7 @@ package app.base.data.net
 
 import app.AppHolder
 import app.network.result.error.ApiErrorBase
+import app.startAsConfigServer
 import app.waitUntil
 import com.garrilix.common.bean.AppConfigBean
 import okhttp3.mockwebserver.MockResponse
@@ -22,11 +23,7 @@ class ConfigRepositoryTest {
     private var error: Pair<String, Throwable?>? = null
 
     @Before
-    fun setUp() {
-        server.start()
-        ConfigRepository.baseUrl = server.url("/").toString()
-        AppHolder.commonConfig = null
-    }
+    fun setUp() = server.startAsConfigServer()
 
     @After
     fun tearDown() = server.shutdown()

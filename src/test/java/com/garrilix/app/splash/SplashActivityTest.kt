@@ -8,13 +8,13 @@ import android.text.style.URLSpan
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import app.base.data.net.ConfigRepository
 import app.AppHolder
 import app.base.launch.AdSdkInitializer
 import app.buildApk
 import app.config.ProtocolUrls
 import app.policy.PolicyLinks
 import app.storage.KvStore
+import app.startAsConfigServer
 import app.waitUntil
 import com.chuangxing.jbssd.R
 import com.garrilix.tool2.base.module.web.ToolWebActivity
@@ -44,11 +44,7 @@ class SplashActivityTest {
     private val looper get() = shadowOf(Looper.getMainLooper())
 
     @Before
-    fun setUp() {
-        server.start()
-        ConfigRepository.baseUrl = server.url("/").toString()
-        AppHolder.commonConfig = null
-    }
+    fun setUp() = server.startAsConfigServer()
 
     @After
     fun tearDown() = server.shutdown()
