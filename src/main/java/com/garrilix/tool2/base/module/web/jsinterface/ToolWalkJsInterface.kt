@@ -47,6 +47,7 @@ import com.today.steps.lib.TodayStepService
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -75,6 +76,10 @@ class ToolWalkJsInterface(
 
     @Volatile
     private var isInitedStep = false
+
+    private var stepConnection: ServiceConnection? = null
+
+    private var stepRefreshJob: Job? = null
 
     private fun initSaveStep() {
         try {
@@ -151,9 +156,13 @@ class ToolWalkJsInterface(
         }
 
         override fun onActivityDestroyed(activity: Activity) {
-            // Unregisters when this activity is destroyed, so the application callbacks stop
-            // referring to it.
-            if (this@ToolWalkJsInterface.activity == activity) unregisterActivityLifecycleListener()
+            // Unregisters and unbinds when this activity is destroyed, so neither the application
+            // callbacks nor the step service connection keep referring to it.
+            if (this@ToolWalkJsInterface.activity == activity) {
+                unregisterActivityLifecycleListener()
+                stepConnection?.let { activity.unbindService(it) }
+                stepConnection = null
+            }
         }
     }
 
@@ -218,14 +227,17 @@ class ToolWalkJsInterface(
             e.printStackTrace()
         }
         // BIND_AUTO_CREATE creates the service if it is not running. The binding is made on the
-        // activity, not the application.
+        // activity, not the application, and an earlier binding of this page is released first.
+        stepConnection?.let { activity.unbindService(it) }
         activity.bindService(startService, object : ServiceConnection {
             override fun onServiceConnected(name: ComponentName, service: IBinder) {
                 iSportStepInterface = ISportStepInterface.Stub.asInterface(service)
-                activity.lifecycleScope.launch {
+                stepRefreshJob?.cancel()
+                stepRefreshJob = activity.lifecycleScope.launch {
                     // This loop repeats about every 1.5 seconds and is tied to the activity's
-                    // lifecycleScope, so it ends when the activity is destroyed. Only
-                    // RemoteException is caught, so any other exception ends the loop.
+                    // lifecycleScope, so it ends when the activity is destroyed or the service
+                    // connects again. Only RemoteException is caught, so any other exception ends
+                    // the loop.
                     repeat(Int.MAX_VALUE) {
                         try {
                             iSportStepInterface?.apply {
@@ -248,8 +260,10 @@ class ToolWalkJsInterface(
                 }
             }
 
-            override fun onServiceDisconnected(name: ComponentName) {}
-        }, Context.BIND_AUTO_CREATE)
+            override fun onServiceDisconnected(name: ComponentName) {
+                iSportStepInterface = null
+            }
+        }.also { stepConnection = it }, Context.BIND_AUTO_CREATE)
     }
 
     @JavascriptInterface
