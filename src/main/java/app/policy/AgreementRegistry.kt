@@ -23,52 +23,34 @@ object AgreementRegistry {
      */
     init {
         val baiduLeying: String = ProtocolUrls.channel.baidu_leying
-        val finalPrivacyBaiduLeying: String = ProtocolUrls.protocol.baidu_leying.privacy
-        privacyByChannel.put(baiduLeying, finalPrivacyBaiduLeying)
-        val finalUserBaiduLeying: String = ProtocolUrls.protocol.baidu_leying.user
-        userByChannel.put(baiduLeying, finalUserBaiduLeying)
-        val finalSdkBaiduLeying: String = ProtocolUrls.protocol.baidu_leying.sdk_catalog
-        sdkByChannel.put(baiduLeying, finalSdkBaiduLeying)
+        privacyByChannel[baiduLeying] = ProtocolUrls.protocol.baidu_leying.privacy
+        userByChannel[baiduLeying] = ProtocolUrls.protocol.baidu_leying.user
+        sdkByChannel[baiduLeying] = ProtocolUrls.protocol.baidu_leying.sdk_catalog
 
         val baidu: String = ProtocolUrls.channel.baidu
-        val finalPrivacyBaidu: String = ProtocolUrls.protocol.baidu.privacy
-        privacyByChannel.put(baidu, finalPrivacyBaidu)
-        val finalUserBaidu: String = ProtocolUrls.protocol.baidu.user
-        userByChannel.put(baidu, finalUserBaidu)
-        val finalSdkBaidu: String = ProtocolUrls.protocol.baidu.sdk_catalog
-        sdkByChannel.put(baidu, finalSdkBaidu)
+        privacyByChannel[baidu] = ProtocolUrls.protocol.baidu.privacy
+        userByChannel[baidu] = ProtocolUrls.protocol.baidu.user
+        sdkByChannel[baidu] = ProtocolUrls.protocol.baidu.sdk_catalog
 
         val toutiao: String = ProtocolUrls.channel.toutiao
-        val finalPrivacyToutiao: String = ProtocolUrls.protocol.toutiao.privacy
-        privacyByChannel.put(toutiao, finalPrivacyToutiao)
-        val finalUserToutiao: String = ProtocolUrls.protocol.toutiao.user
-        userByChannel.put(toutiao, finalUserToutiao)
-        val finalSdkToutiao: String = ProtocolUrls.protocol.toutiao.sdk_catalog
-        sdkByChannel.put(toutiao, finalSdkToutiao)
+        privacyByChannel[toutiao] = ProtocolUrls.protocol.toutiao.privacy
+        userByChannel[toutiao] = ProtocolUrls.protocol.toutiao.user
+        sdkByChannel[toutiao] = ProtocolUrls.protocol.toutiao.sdk_catalog
 
         val oppo: String = ProtocolUrls.channel.oppo
-        val finalPrivacyOppo: String = ProtocolUrls.protocol.oppo.privacy
-        privacyByChannel.put(oppo, finalPrivacyOppo)
-        val finalUserOppo: String = ProtocolUrls.protocol.oppo.user
-        userByChannel.put(oppo, finalUserOppo)
-        val finalSdkOppo: String = ProtocolUrls.protocol.oppo.sdk_catalog
-        sdkByChannel.put(oppo, finalSdkOppo)
+        privacyByChannel[oppo] = ProtocolUrls.protocol.oppo.privacy
+        userByChannel[oppo] = ProtocolUrls.protocol.oppo.user
+        sdkByChannel[oppo] = ProtocolUrls.protocol.oppo.sdk_catalog
 
         val vivo: String = ProtocolUrls.channel.vivo
-        val finalPrivacyVivo: String = ProtocolUrls.protocol.vivo.privacy
-        privacyByChannel.put(vivo, finalPrivacyVivo)
-        val finalUserVivo: String = ProtocolUrls.protocol.vivo.user
-        userByChannel.put(vivo, finalUserVivo)
-        val finalSdkVivo: String = ProtocolUrls.protocol.vivo.sdk_catalog
-        sdkByChannel.put(vivo, finalSdkVivo)
+        privacyByChannel[vivo] = ProtocolUrls.protocol.vivo.privacy
+        userByChannel[vivo] = ProtocolUrls.protocol.vivo.user
+        sdkByChannel[vivo] = ProtocolUrls.protocol.vivo.sdk_catalog
 
         val huawei: String = ProtocolUrls.channel.huawei
-        val finalPrivacyHuawei: String = ProtocolUrls.protocol.huawei.privacy
-        privacyByChannel.put(huawei, finalPrivacyHuawei)
-        val finalUserHuawei: String = ProtocolUrls.protocol.huawei.user
-        userByChannel.put(huawei, finalUserHuawei)
-        val finalSdkHuawei: String = ProtocolUrls.protocol.huawei.sdk_catalog
-        sdkByChannel.put(huawei, finalSdkHuawei)
+        privacyByChannel[huawei] = ProtocolUrls.protocol.huawei.privacy
+        userByChannel[huawei] = ProtocolUrls.protocol.huawei.user
+        sdkByChannel[huawei] = ProtocolUrls.protocol.huawei.sdk_catalog
     }
 
     /**
@@ -76,9 +58,9 @@ object AgreementRegistry {
      * common user agreement, so the result is never null.
      */
     fun getUserAgreement(channel: String): String {
-        var `val`: String? = userByChannel[channel]
-        if (`val` == null || `val`.isEmpty()) `val` = DEFAULT_USER
-        return `val`
+        var url: String? = userByChannel[channel]
+        if (url == null || url.isEmpty()) url = DEFAULT_USER
+        return url
     }
 
     /**
@@ -86,8 +68,8 @@ object AgreementRegistry {
      * fallback.
      */
     fun getPrivacyPolicy(channel: String): String {
-        var `val`: String? = privacyByChannel[channel]
-        if (`val` == null || `val`.isEmpty()) `val` = DEFAULT_PRIVACY
-        return `val`
+        var url: String? = privacyByChannel[channel]
+        if (url == null || url.isEmpty()) url = DEFAULT_PRIVACY
+        return url
     }
 }
