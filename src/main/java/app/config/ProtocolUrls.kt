@@ -33,7 +33,4 @@ object ProtocolUrls {
 
     var userUrl = protocol.common.user
     var privacyUrl = protocol.common.privacy
-    var sdkUrl = protocol.common.sdk_catalog
-    var defaultPrivacyUrl = protocol.common.privacy
-    var defaultSdkUrl = protocol.common.sdk_catalog
 }

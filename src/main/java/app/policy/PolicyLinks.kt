@@ -14,8 +14,5 @@ object PolicyLinks {
         USER_URL = ProtocolUrls.userUrl
         //隐私政策
         PRIVACY_URL = ProtocolUrls.privacyUrl
-        val SDK_URL = ProtocolUrls.sdkUrl
-        val DEFAULT_PRIVACY = ProtocolUrls.defaultPrivacyUrl
-        val DEFAULT_SDK = ProtocolUrls.defaultSdkUrl
     }
 }
