@@ -3,7 +3,6 @@ package app.policy
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
-import android.content.pm.ApplicationInfo
 import android.text.TextUtils
 import java.io.File
 import org.json.JSONException
@@ -36,8 +35,7 @@ object ChannelInfo {
         val context: Context = AppHolder.application!!
         var apk: String? = null
         try {
-            val ai: ApplicationInfo? = context.getApplicationInfo()
-            apk = if (ai != null) ai.sourceDir else null
+            apk = context.applicationInfo?.sourceDir
         } catch (ignored: Throwable) {
         }
         var info: ChannelData? = null
@@ -51,8 +49,8 @@ object ChannelInfo {
                     val keys = json.keys()
                     extras = HashMap()
                     while (keys.hasNext()) {
-                        val key: String = keys.next().toString()
-                        extras.put(key, json.getString(key))
+                        val key: String = keys.next()
+                        extras[key] = json.getString(key)
                     }
                 } else {
                     extras = null
@@ -62,7 +60,7 @@ object ChannelInfo {
                 extras = null
             }
             if (extras != null) {
-                val channel: String? = extras.get("channel")
+                val channel: String? = extras["channel"]
                 // Dropping "channel" leaves only the other keys as extras.
                 extras.remove("channel")
                 info = ChannelData(channel, extras)
@@ -73,7 +71,7 @@ object ChannelInfo {
 
     init {
         val sp: SharedPreferences =
-            AppHolder.application!!.getSharedPreferences("switch_manage_prefs", 0)
+            AppHolder.application!!.getSharedPreferences("switch_manage_prefs", Context.MODE_PRIVATE)
         // If the stored flag is false or missing, the fixed default channel is used without
         // resolving.
         val enabled: Boolean = sp.getBoolean("switched_channel_num", false)
