@@ -15,19 +15,19 @@ public class RangeWidthComparator implements Comparator<Range<Integer>> {
         this.ascending = ascending;
     }
 
-    @Override // java.util.Comparator
-    public int compare(Range<Integer> range, Range<Integer> range2) {
+    @Override
+    public int compare(Range<Integer> range, Range<Integer> other) {
         if (this.ascending) {
-            int width = range.getUpper().intValue() - range.getLower().intValue();
-            int width2 = range2.getUpper().intValue() - range2.getLower().intValue();
+            int width = range.getUpper() - range.getLower();
+            int otherWidth = other.getUpper() - other.getLower();
             // A negative result puts the narrower range first, and ranges of equal width compare
             // as 0 whatever their bounds.
-            return width - width2;
+            return width - otherWidth;
         } else {
-            int width3 = range.getUpper().intValue() - range.getLower().intValue();
-            int width4 = range2.getUpper().intValue() - range2.getLower().intValue();
+            int width = range.getUpper() - range.getLower();
+            int otherWidth = other.getUpper() - other.getLower();
             // Swapping the operands reverses the order, so the wider range comes first.
-            return width4 - width3;
+            return otherWidth - width;
         }
     }
 }
