@@ -7,7 +7,7 @@ object KvStore {
     /**
      * Opened once, on first access to KvStore, and every put writes here.
      */
-    var store: MMKV = MMKV.mmkvWithID("MyID", 1, "YOUR-CRYPT-KEY")
+    var store: MMKV = MMKV.mmkvWithID("MyID", MMKV.SINGLE_PROCESS_MODE, "YOUR-CRYPT-KEY")
     fun put(key: String, value: String) {
         store.encode(key, value)
     }

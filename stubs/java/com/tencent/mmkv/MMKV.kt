@@ -8,6 +8,8 @@ import android.content.SharedPreferences
 
 class MMKV private constructor(private val id: String) {
     companion object {
+        const val SINGLE_PROCESS_MODE = 1
+
         private var context: Context? = null
 
         @JvmStatic
@@ -17,7 +19,7 @@ class MMKV private constructor(private val id: String) {
         }
 
         @JvmStatic
-        fun defaultMMKV(): MMKV? = mmkvWithID("mmkv.default", 1, null)
+        fun defaultMMKV(): MMKV? = mmkvWithID("mmkv.default", SINGLE_PROCESS_MODE, null)
 
         @JvmStatic
         fun mmkvWithID(id: String, mode: Int, cryptKey: String?): MMKV {
